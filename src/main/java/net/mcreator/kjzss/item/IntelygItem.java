@@ -1,7 +1,6 @@
 package net.mcreator.kjzss.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
@@ -14,7 +13,7 @@ public class IntelygItem extends RecordItem {
     public IntelygItem() {
         // A missing "tech_decorators:intelygyp" sound makes this lookup find no match; the stack
         // size is set to 1.
-        super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tech_decorators:intelygyp")),
+        super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tech_decorators:intelygyp")),
                 new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 100);
     }
 }
